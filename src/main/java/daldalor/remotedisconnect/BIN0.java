@@ -99,6 +99,7 @@ class BIN0 {
 		      {
 		        BpScp.BpScp0 scp0;
 		        scp0 = new BpScp.BpScp0();
+		        scp0.setId("BpScp0");
 		        scp0.setParentBlockId("BpSeq1");
 		        cubeMap.add(scp0);
 		        scp0.setLineNumber(0x0000008F);
