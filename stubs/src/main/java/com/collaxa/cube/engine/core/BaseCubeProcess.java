@@ -18,7 +18,8 @@ public abstract class BaseCubeProcess {
 
     private static final Map<String, Document> documents = new HashMap<>();
 
-    /** Parses each distinct text once (namespace aware); every caller gets its own copy of the element. */
+    /** Parses each distinct text once (namespace aware); every caller gets its own copy of the element.
+        Static, so that a scope block reaches the same cache as the process. */
     public static synchronized Element getCachedDOMElement(String xml) throws CubeException {
         Document document = documents.get(xml);
         if (document == null) {
