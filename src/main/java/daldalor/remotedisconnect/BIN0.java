@@ -105,7 +105,7 @@ class BIN0 {
 		        scp0.setLineNumber(0x0000008F);
 		        scp0.setLocation("AEB");
 		        scp0.setName("FaultHandling");
-		        scp0.setExitTokensVA(new String[] {"BpRpl2",});
+		        scp0.setExitTokensVA(new String[] {"BpSeq1",});
 		        scp0.setEntryTokensVA(new String[] {"BpTry1",});
 		        scp0.setScopeName("FaultHandling");
 		        scp0.setCompensateToken("BpCoH0");
@@ -256,7 +256,7 @@ class BIN0 {
 		              ass4.setLineNumber(0x00000127);
 		              ass4.setLocation("AEBCD");
 		              ass4.setName("transResponse");
-		              ass4.setExitTokensVA(new String[] {"BpSeq3",});
+		              ass4.setExitTokensVA(new String[] {"BpRpl2",});
 		              ass4.setEarlyPurgeVariables(new String[] {"invPerformCommand_OutputVariable",});
 		              {
 		                List ls;
@@ -475,12 +475,12 @@ class BIN0 {
 		          BPEL1ReplyNode rpl2;
 		          rpl2 = new BPEL1ReplyNode();
 		          rpl2.setId("BpRpl2");
-		          rpl2.setParentBlockId("BpSeq1");
+		          rpl2.setParentBlockId("BpSeq3");
 		          cubeMap.add(rpl2);
 		          rpl2.setLineNumber(0x00000134);
-		          rpl2.setLocation("AEC");
+		          rpl2.setLocation("AEBCE");
 		          rpl2.setName("replyOutput");
-		          rpl2.setExitTokensVA(new String[] {"BpSeq1",});
+		          rpl2.setExitTokensVA(new String[] {"BpSeq3",});
 		          rpl2.setVariableName("OutputVariable");
 		          rpl2.setOperationName("RemoteDisconnect");
 		          rpl2.setPartnerLinkName("RemoteDisconnect");

@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +45,9 @@ class BPEL_BINTest {
         assertEquals("FaultHandling", scope.getName());
         assertEquals("BpSeq1", scope.getParentBlockId());
         assertEquals("BpScp0", activities.get("BpTry1").getParentBlockId());
+        // The catch-all's ReturnFault answers the request alone; transResponse still goes on to replyOutput.
+        assertEquals(Set.of(), repliesAfter(activities, "BpRpl1"));
+        assertEquals(Set.of("BpRpl2"), repliesAfter(activities, "BpAss4"));
     }
 
     @Test
@@ -78,6 +85,20 @@ class BPEL_BINTest {
         assertEquals(Set.of("processedInput"), declared.keySet());
         Element payload = assertPayload(declared.get("processedInput"), "payload", "performCommand");
         assertFalse(payload.hasChildNodes());
+    }
+
+    /** The replies reached by following exit tokens on from the given activity. */
+    private static Set<String> repliesAfter(Map<String, BPELActivity> activities, String id) {
+        Set<String> reached = new HashSet<>();
+        Deque<String> next = new ArrayDeque<>(List.of(activities.get(id).getExitTokensVA()));
+        while (!next.isEmpty()) {
+            String token = next.pop();
+            if (reached.add(token)) {
+                next.addAll(List.of(activities.get(token).getExitTokensVA()));
+            }
+        }
+        reached.removeIf(token -> !(activities.get(token) instanceof BPEL1ReplyNode));
+        return reached;
     }
 
     /** The variable's only part, whose payload is an element of the process's namespace. */
