@@ -24,16 +24,14 @@ public final class BPEL_BIN extends BPEL1Process {
     // Static initialization for initiation infos
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
     static {
-        InitiationInfo info0 = new InitiationInfo( C0.S_RemoteDisconnect_b, C0.S_RemoteDisconnect_b, C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteDisconnect_a, C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteDisconnect_a);
-        initiationInfos[0] = info0;
+        initiationInfos[0] = new InitiationInfo( C0.S_RemoteDisconnect_b, C0.S_RemoteDisconnect_b, C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteDisconnect_a, C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteDisconnect_a);
     }
 
     public InitiationInfo[] getInitiationInfos() { return initiationInfos; }
 
     public void initRootScope(final IScope rootScope, final ICubeContext context) throws CubeException {
-        final BPEL_BIN bobj    = this;
         L0.initPartnerLinks(rootScope, context);
-        L0.initVariables(rootScope, context, bobj);
+        L0.initVariables(rootScope, context, this);
         L0.initCorrelationSets(rootScope, context);
  
         // Create correlation aliases set
