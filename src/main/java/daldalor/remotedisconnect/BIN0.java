@@ -148,36 +148,36 @@ class BIN0 {
 		                List ls;
 		                ls = new ArrayList(1);
 
-		                CXAssignFromToOp atover_1_1;
-		                atover_1_1 = new CXAssignFromToOp();
-		                atover_1_1.setLineNumber(0x00000116);
-		                atover_1_1.setLocation("AEBCAB");
-		                atover_1_1.setParentContext(ass2);
-		                atover_1_1.setOperation(0);
+		                CXAssignFromToOp atover_2_1;
+		                atover_2_1 = new CXAssignFromToOp();
+		                atover_2_1.setLineNumber(0x00000116);
+		                atover_2_1.setLocation("AEBCAB");
+		                atover_2_1.setParentContext(ass2);
+		                atover_2_1.setOperation(0);
 
-		                  CXFrom from_1_1;
-		                  from_1_1 = new CXFrom();
-		                  from_1_1.setLineNumber(0x00000117);
-		                  from_1_1.setLocation("AEBCABA");
-		                  from_1_1.setExpression("ora:processXSLT('Transformations/processInput.xsl',bpws:getVariableData('InputVariable','payload'))");
-		                  from_1_1.setExpressionLanguageURI("xpath");
-		                  from_1_1.setParentContext(ass2);
-		                atover_1_1.setFrom(from_1_1);
-		                atover_1_1.setIgnoreMissingFromData(false);
-		                atover_1_1.setInsertMissingToData(0);
-		                atover_1_1.setCopyQName(false);
+		                  CXFrom from_2_1;
+		                  from_2_1 = new CXFrom();
+		                  from_2_1.setLineNumber(0x00000117);
+		                  from_2_1.setLocation("AEBCABA");
+		                  from_2_1.setExpression("ora:processXSLT('Transformations/processInput.xsl',bpws:getVariableData('InputVariable','payload'))");
+		                  from_2_1.setExpressionLanguageURI("xpath");
+		                  from_2_1.setParentContext(ass2);
+		                atover_2_1.setFrom(from_2_1);
+		                atover_2_1.setIgnoreMissingFromData(false);
+		                atover_2_1.setInsertMissingToData(0);
+		                atover_2_1.setCopyQName(false);
 
-		                  CXTo to_1_1;
-		                  to_1_1 = new CXTo();
-		                  to_1_1.setLineNumber(0x00000118);
-		                  to_1_1.setLocation("AEBCABB");
-		                  to_1_1.setPart("payload");
-		                  to_1_1.setVariable("processedInput");
-		                  to_1_1.setContiguousXPath(false);
-		                atover_1_1.setTo(to_1_1);
-		                to_1_1.setParentContext(atover_1_1);
+		                  CXTo to_2_1;
+		                  to_2_1 = new CXTo();
+		                  to_2_1.setLineNumber(0x00000118);
+		                  to_2_1.setLocation("AEBCABB");
+		                  to_2_1.setPart("payload");
+		                  to_2_1.setVariable("processedInput");
+		                  to_2_1.setContiguousXPath(false);
+		                atover_2_1.setTo(to_2_1);
+		                to_2_1.setParentContext(atover_2_1);
 
-		                ls.add(atover_1_1);
+		                ls.add(atover_2_1);
 
 		                ass2.setOperations(ls);
 		              }
@@ -196,37 +196,37 @@ class BIN0 {
 		                List ls;
 		                ls = new ArrayList(1);
 
-		                CXAssignFromToOp atover_2_1;
-		                atover_2_1 = new CXAssignFromToOp();
-		                atover_2_1.setLineNumber(0x0000011C);
-		                atover_2_1.setLocation("AEBCBA");
-		                atover_2_1.setParentContext(ass3);
-		                atover_2_1.setOperation(0);
+		                CXAssignFromToOp atover_3_1;
+		                atover_3_1 = new CXAssignFromToOp();
+		                atover_3_1.setLineNumber(0x0000011C);
+		                atover_3_1.setLocation("AEBCBA");
+		                atover_3_1.setParentContext(ass3);
+		                atover_3_1.setOperation(0);
 
-		                  CXFrom from_2_1;
-		                  from_2_1 = new CXFrom();
-		                  from_2_1.setLineNumber(0x0000011D);
-		                  from_2_1.setLocation("AEBCBAA");
-		                  from_2_1.setExpression("ora:getContentAsString(ora:processXSLT('Transformations/processInput.xsl',bpws:getVariableData('processedInput','payload')))");
-		                  from_2_1.setExpressionLanguageURI("xpath");
-		                  from_2_1.setParentContext(ass3);
-		                atover_2_1.setFrom(from_2_1);
-		                atover_2_1.setIgnoreMissingFromData(false);
-		                atover_2_1.setInsertMissingToData(0);
-		                atover_2_1.setCopyQName(false);
+		                  CXFrom from_3_1;
+		                  from_3_1 = new CXFrom();
+		                  from_3_1.setLineNumber(0x0000011D);
+		                  from_3_1.setLocation("AEBCBAA");
+		                  from_3_1.setExpression("ora:getContentAsString(ora:processXSLT('Transformations/processInput.xsl',bpws:getVariableData('processedInput','payload')))");
+		                  from_3_1.setExpressionLanguageURI("xpath");
+		                  from_3_1.setParentContext(ass3);
+		                atover_3_1.setFrom(from_3_1);
+		                atover_3_1.setIgnoreMissingFromData(false);
+		                atover_3_1.setInsertMissingToData(0);
+		                atover_3_1.setCopyQName(false);
 
-		                  CXTo to_2_1;
-		                  to_2_1 = new CXTo();
-		                  to_2_1.setLineNumber(0x0000011F);
-		                  to_2_1.setLocation("AEBCBAB");
-		                  to_2_1.setPart("payload");
-		                  to_2_1.setQuery("/client:command/client:input");
-		                  to_2_1.setVariable("invPerformCommand_InputVariable");
-		                  to_2_1.setContiguousXPath(false);
-		                atover_2_1.setTo(to_2_1);
-		                to_2_1.setParentContext(atover_2_1);
+		                  CXTo to_3_1;
+		                  to_3_1 = new CXTo();
+		                  to_3_1.setLineNumber(0x0000011F);
+		                  to_3_1.setLocation("AEBCBAB");
+		                  to_3_1.setPart("payload");
+		                  to_3_1.setQuery("/client:command/client:input");
+		                  to_3_1.setVariable("invPerformCommand_InputVariable");
+		                  to_3_1.setContiguousXPath(false);
+		                atover_3_1.setTo(to_3_1);
+		                to_3_1.setParentContext(atover_3_1);
 
-		                ls.add(atover_2_1);
+		                ls.add(atover_3_1);
 
 		                ass3.setOperations(ls);
 		              }
