@@ -21,7 +21,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/* Each job of the process, through BPEL_BIN as the host calls it. */
+/* What the host does with the process, through BPEL_BIN as it calls it. */
 class BPEL_BINTest {
 
     private final ICubeContext context = new ICubeContext() { };
